@@ -1,0 +1,6 @@
+package k2;
+
+public enum RequestType
+{
+    FCBH_DIGEST
+}

@@ -1,0 +1,5 @@
+package p1;
+
+public class BaseImageViewerActivity extends android.app.Activity
+{
+}

@@ -1,0 +1,5 @@
+package z1;
+
+public class BaseIntroActivity extends android.app.Activity
+{
+}

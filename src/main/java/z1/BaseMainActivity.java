@@ -1,0 +1,5 @@
+package z1;
+
+public class BaseMainActivity extends android.app.Activity
+{
+}
